@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +43,9 @@ public class ActAboutTest
 	{
 		k.itq.b.appKey = null;
 		Robolectric.buildActivity(ActAbout.class).create();
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
 		assertNull(k.itq.b.appKey);
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("YOUR_APP_KEY", k.itq.b.appKey);
 		assertEquals("", k.itq.b.channel);
 		assertEquals(jo.vyb.iuk.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
