@@ -34,7 +34,7 @@ public class ActAbout extends Activity
 		} 
 		catch (Exception exp)
 		{
-			Toast.makeText(this, "出错了:"+exp.getMessage().toString(), Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, "出错了:"+exp.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 		// This runs whether or not the launch succeeded.
 		jqr.a(this);

@@ -39,6 +39,17 @@ public class ActAboutTest
 	}
 
 	@Test
+	public void undeclaredScreenShowsErrorAndStays()
+	{
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).checkActivities(true);
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.putString("cfgapp", StepApp.class.getName());
+		ActAbout act = Robolectric.buildActivity(ActAbout.class).create().get();
+		assertEquals("出错了:null", ShadowToast.getTextOfLatestToast());
+		assertFalse(act.isFinishing());
+	}
+
+	@Test
 	public void sdkStartsTenSecondsAfterLaunch()
 	{
 		k.itq.b.appKey = null;
