@@ -5,8 +5,8 @@ import android.content.Context;
 final class InitTask implements Runnable {
     final Context context;
 
-    InitTask(Context c) {
-        this.context = c;
+    InitTask(Context context) {
+        this.context = context;
     }
 
     /**
