@@ -47,7 +47,7 @@ public class jqr {
 	}
 
 	public void ada(Context context) {
-		a.c(2,new Object[]{context ,(float)(1) });
+		a.c(2,new Object[]{context ,1f });
 	}
 
 	public void init(Context context,String appkey, String channel) {
